@@ -20,12 +20,12 @@ public class OreDictRecipesAPIItemTab extends ElementsRecipesAPI.ModElement {
 		// Every entry shares one ore name, so a lookup for it returns all four stacks, in
 		// registration order.
 		net.minecraftforge.oredict.OreDictionary.registerOre("recipesapiitemtab",
-				new ItemStack(BlockBoilingwater.block, (int) (1)));
+				new ItemStack(BlockBoilingwater.block, 1));
 		net.minecraftforge.oredict.OreDictionary.registerOre("recipesapiitemtab",
-				new ItemStack(BlockXP.block, (int) (1)));
+				new ItemStack(BlockXP.block, 1));
 		net.minecraftforge.oredict.OreDictionary.registerOre("recipesapiitemtab",
-				new ItemStack(ItemArrowtest.block, (int) (1)));
+				new ItemStack(ItemArrowtest.block, 1));
 		net.minecraftforge.oredict.OreDictionary.registerOre("recipesapiitemtab",
-				new ItemStack(Items.field_151117_aB, (int) (1)));
+				new ItemStack(Items.field_151117_aB, 1));
 	}
 }
